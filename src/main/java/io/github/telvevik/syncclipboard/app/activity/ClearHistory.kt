@@ -1,0 +1,24 @@
+package io.github.telvevik.syncclipboard.app.activity
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import io.github.telvevik.syncclipboard.app.R
+import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
+import io.github.telvevik.syncclipboard.common.model.HistoryItem
+
+/**
+ * Asks the bridge to clear history in the systemui process, then empties the local list.
+ */
+fun clearHistory(
+    context: Context,
+    items: MutableState<List<HistoryItem>>,
+) {
+    SyncClipboardBridge.with(context)
+        .to("com.android.systemui")
+        .key("clear_history")
+        .send()
+    // Cleared without waiting for or checking any response to the send.
+    items.value = emptyList()
+    Toast.makeText(context, R.string.history_cleared, Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,71 @@
+package io.github.telvevik.syncclipboard.app.activity
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import io.github.telvevik.syncclipboard.app.R
+
+import top.yukonga.miuix.kmp.basic.Icon
+import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.icon.MiuixIcons
+import top.yukonga.miuix.kmp.icon.extended.Translate
+
+// Shared composable lambdas with fixed group keys.
+internal object `ComposableSingletons$SettingsActivityKt` {
+    internal val `lambda$_603552084`: @Composable (() -> Unit) = composableLambdaInstance(
+        -603552084,
+        false,
+        @Composable {
+            SettingsScreen()
+        }
+    ) as @Composable (() -> Unit)
+
+    /**
+     * LazyItemScope receiver lets this be passed directly as a lazy list item. The scope itself is
+     * ignored.
+     */
+    internal val `lambda$1114249109`: @Composable (LazyItemScope.() -> Unit) =
+        composableLambdaInstance(
+            1114249109,
+            false,
+            @Composable { _: LazyItemScope ->
+                HistorySettingsCard()
+            }
+        ) as @Composable (LazyItemScope.() -> Unit)
+
+    /**
+     * Separate key -884029310 keeps this group distinct from the screen lambda in the same object.
+     * Keys must stay unique within the object.
+     */
+    internal val `lambda$_884029310`: @Composable (() -> Unit) = composableLambdaInstance(
+        -884029310,
+        false,
+        @Composable {
+            // A null content description leaves the icon without its own accessible label, so any
+            // label has to come from surrounding content.
+            Icon(
+                MiuixIcons.Translate,
+                null as String?,
+                modifier = Modifier.size(24.dp)
+            )
+        }
+    ) as @Composable (() -> Unit)
+
+    /**
+     * RowScope receiver matches a row-shaped content slot. Only the cache-clear text is drawn.
+     */
+    internal val `lambda$1237307897`: @Composable (RowScope.() -> Unit) =
+        composableLambdaInstance(
+            1237307897,
+            false,
+            @Composable { _: RowScope ->
+                Text(stringResource(R.string.setting_cache_clear))
+            }
+        ) as @Composable (RowScope.() -> Unit)
+}

@@ -1,0 +1,73 @@
+package io.github.telvevik.syncclipboard.app.activity
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import io.github.telvevik.syncclipboard.app.R
+
+import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+
+// Shared composable lambdas with fixed group keys.
+internal object `ComposableSingletons$ShareActivityKt` {
+    /**
+     * Card body for the empty-share message. It is used only as the content of the card item
+     * below.
+     */
+    internal val `lambda$_1765126078`: @Composable (ColumnScope.() -> Unit) =
+        composableLambdaInstance(
+            -1765126078,
+            false,
+            @Composable { _: ColumnScope ->
+                Text(
+                    text = stringResource(R.string.share_empty),
+                    modifier = Modifier.padding(16.dp),
+                    color = MiuixTheme.colorScheme.onBackgroundVariant,
+                    style = MiuixTheme.textStyles.body1
+                )
+            }
+        ) as @Composable (ColumnScope.() -> Unit)
+
+    /**
+     * This must be declared after the card body: it reads that property while being initialised,
+     * and an earlier declaration would see null there.
+     */
+    internal val `lambda$_1657334767`: @Composable (LazyItemScope.() -> Unit) =
+        composableLambdaInstance(
+            -1657334767,
+            false,
+            @Composable { _: LazyItemScope ->
+                Card(
+                    modifier = Modifier
+                        .padding(
+                            horizontal = 16.dp,
+                            vertical = 24.dp
+                        )
+                        .fillMaxWidth(),
+                    content = `lambda$_1765126078`
+                )
+            }
+        ) as @Composable (LazyItemScope.() -> Unit)
+
+    /**
+     * A fixed 16dp gap as its own lazy item, with no content or state.
+     */
+    internal val `lambda$413300342`: @Composable (LazyItemScope.() -> Unit) =
+        composableLambdaInstance(
+            413300342,
+            false,
+            @Composable { _: LazyItemScope ->
+                Spacer(Modifier.height(16.dp))
+            }
+        ) as @Composable (LazyItemScope.() -> Unit)
+}

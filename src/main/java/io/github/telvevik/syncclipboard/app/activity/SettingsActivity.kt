@@ -1,0 +1,15 @@
+package io.github.telvevik.syncclipboard.app.activity
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+
+class SettingsActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // All settings UI comes from SettingPage; this activity only hosts it.
+            SettingPage()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package io.github.telvevik.syncclipboard.bridge;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.github.telvevik.syncclipboard.common;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package top.yukonga.miuix.kmp.blur;
+
+public final class R {
+  private R() {
+  }
+}
