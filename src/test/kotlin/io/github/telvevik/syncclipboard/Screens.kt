@@ -7,33 +7,60 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** Test helpers: the texts a Compose screen shows, and a PNG of it. */
 object Screens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [done] holds or [ms] pass, for work that other threads finish. */
+    /**
+     * Runs the main looper, its clock moving with real time, until [done] holds or [ms] pass: for work that other
+     * threads finish and for frames and delays on the main thread.
+     */
     fun waitFor(ms: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }
         return done()
     }
 
-    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+    fun texts(activity: Activity): List<String> = roots(activity.window.decorView).flatMap { collect(it) }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+        ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+
+    /** Clicks the nearest clickable node that holds [text] (or has it as content description). */
+    fun click(activity: Activity, text: String, long: Boolean = false) {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        var node: SemanticsNode? = roots(activity.window.decorView).flatMap { nodes(it) }.first { textOf(it) == text }
+        while (node != null && action !in node.config) node = node.parent
+        checkNotNull(node) { "nothing clickable holds $text" }.config[action].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the [index]th text field of the screen. */
+    fun setText(activity: Activity, value: String, index: Int = 0) {
+        val node = roots(activity.window.decorView).flatMap { nodes(it) }.filter { SemanticsActions.SetText in it.config }[index]
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
     }
 
     private fun collect(node: SemanticsNode): List<String> =

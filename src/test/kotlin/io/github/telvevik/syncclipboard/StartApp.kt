@@ -12,6 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.test.core.app.ApplicationProvider
+import systemui.standin.DownloadsProvider
+import systemui.standin.SystemUiHost
 
 /**
  * The start command: launches an activity of the app under Robolectric (the Android host), prints the text
@@ -32,8 +35,11 @@ object StartApp {
 class StartRun {
     @Test
     fun start() {
-        // The framework that would bind the module's service: here the start binds the stand-in.
+        // The framework that would bind the module's service: here the start binds the stand-in, loads the module
+        // into the SystemUI stand-in and gives the device's Downloads provider.
         XposedServiceHelper.bind(XposedService())
+        Robolectric.setupContentProvider(DownloadsProvider::class.java, "media")
+        SystemUiHost.start(ApplicationProvider.getApplicationContext())
         val name = System.getProperty("start.activity", "MainActivity")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(MainActivity::class.java.packageName + "." + name) as Class<out Activity>
