@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -36,8 +37,9 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = roots(activity.window.decorView).flatMap { collect(it) }
 
+    /** The Compose roots' semantics, after a layout pass (Robolectric draws no frames, and Compose lays out there). */
     private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewRootForTest -> listOf(view.also { it.measureAndLayout() }.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -54,6 +56,33 @@ object Screens {
         while (node != null && action !in node.config) node = node.parent
         checkNotNull(node) { "nothing clickable holds $text" }.config[action].action!!.invoke()
         idle()
+    }
+
+    /**
+     * Drags from the middle of the node that holds [text] by ([dx], [dy]) pixels with real touch events, then lets
+     * go.
+     */
+    fun swipe(activity: Activity, text: String, dx: Float, dy: Float) {
+        val node = roots(activity.window.decorView).flatMap { nodes(it) }.first { textOf(it) == text }
+        val target = findRootView(activity.window.decorView)
+        val center = node.boundsInRoot.center
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val f = step / 10f
+            val ev = MotionEvent.obtain(start, start + step * 16L, action, center.x + dx * f, center.y + dy * f, 0)
+            target.dispatchTouchEvent(ev)
+            ev.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) { send(MotionEvent.ACTION_MOVE, step); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        send(MotionEvent.ACTION_UP, 10)
+        idle()
+    }
+
+    private fun findRootView(view: View): View = when {
+        view is ViewRootForTest -> view
+        view is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }.firstNotNullOf { runCatching { findRootView(it) }.getOrNull() }
+        else -> error("no compose view")
     }
 
     /** Types [value] into the [index]th text field of the screen. */

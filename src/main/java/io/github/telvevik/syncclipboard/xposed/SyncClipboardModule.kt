@@ -37,7 +37,7 @@ class SyncClipboardModule(base: XposedInterface, param: XposedModuleInterface.Mo
             private set
 
         fun start(context: Context) {
-            engine?.stop()
+            runCatching { engine?.stop() } // a host that starts SystemUI again (a new test) has dropped the old receivers
             engine = SyncEngine(context).also { it.start() }
             Logger.info("SyncClipboardModule", "SyncEngine started in ${context.packageName}")
         }

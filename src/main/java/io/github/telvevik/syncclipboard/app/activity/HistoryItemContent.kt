@@ -54,7 +54,7 @@ class HistoryItemContent(
                     if (response?.success == true) {
                         // A successful copy sets the entry's date to the current time in
                         // milliseconds.
-                        itemsState.value = itemsState.value.map { existingItem -> if (existingItem.id == item.id) existingItem.copy(date = Date().time) else existingItem }
+                        itemsState.value = itemsState.value.map { existingItem -> if (existingItem.id == item.id) existingItem.copy(timestamp = Date().time) else existingItem }
                     }
                 }
                 Unit

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Click handler that deletes this row's item by id; the work runs in scope and updates items.
  */
-private class HistoryScreenDeleteItem(private val historyItem: HistoryItem, private val scope: CoroutineScope, private val context: Context, private val items: MutableState<List<HistoryItem>>) : () -> Unit {
+internal class HistoryScreenDeleteItem(private val historyItem: HistoryItem, private val scope: CoroutineScope, private val context: Context, private val items: MutableState<List<HistoryItem>>) : () -> Unit {
                                                     override fun invoke() {
                                                         historyScreenDeleteItem(scope, context, items, historyItem.id)
                                                     }

@@ -8,7 +8,7 @@ import io.github.telvevik.syncclipboard.common.model.HistoryItem
  * Click handler that toggles this item's id in the shared selection set, so the same row adds or
  * removes it.
  */
-private class HistoryScreenSelectItem(private val historyItem: HistoryItem, private val selectedIds: MutableState<Set<String>>) : () -> Unit {
+internal class HistoryScreenSelectItem(private val historyItem: HistoryItem, private val selectedIds: MutableState<Set<String>>) : () -> Unit {
                                             override fun invoke() {
                                                 historyScreenToggleSelect(selectedIds, historyItem.id)
                                             }

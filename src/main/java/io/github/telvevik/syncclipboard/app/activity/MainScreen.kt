@@ -1,21 +1,92 @@
 package io.github.telvevik.syncclipboard.app.activity
 
+import android.content.IntentFilter
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import io.github.telvevik.syncclipboard.app.R
 import io.github.telvevik.syncclipboard.app.compose.AppToolBarListContainer
 import io.github.telvevik.syncclipboard.app.viewmodel.MainViewModel
+import io.github.telvevik.syncclipboard.common.model.HistoryItem
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.basic.TextButton
+import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    AppToolBarListContainer(title = stringResource(R.string.app_name)) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val items = remember { mutableStateOf<List<HistoryItem>>(emptyList()) }
+    val totalCount = remember { mutableIntStateOf(0) }
+    val currentPage = remember { mutableIntStateOf(1) }
+    val pageSize = remember { mutableIntStateOf(20) }
+    val searchQuery = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(true) }
+    val refreshing = remember { mutableStateOf(false) }
+    val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val selectionMode = selectedIds.value.isNotEmpty()
+
+    // Each search (the first one included) goes back to page 1; a change of page loads that page.
+    LaunchedEffect(Unit) {
+        snapshotFlow { searchQuery.value }.collect(HistoryScreenPageCollector<String>(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing))
+    }
+    LaunchedEffect(Unit) {
+        val load = HistoryScreenReceiverLoadSecond(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing)
+        snapshotFlow { currentPage.value }.drop(1).collect { load() }
+    }
+    DisposableEffect(lifecycleOwner) {
+        val load = HistoryScreenObserverLoad(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing)
+        var resumedBefore = false
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                if (resumedBefore) scope.launch { load() }
+                resumedBefore = true
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        LifecycleObserverDisposable(lifecycleOwner, observer)
+    }
+    DisposableEffect(context) {
+        val receiver = HistoryScreenClipboardReceiver(scope, currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing)
+        ContextCompat.registerReceiver(context, receiver, IntentFilter("event_clipboard_changed"), ContextCompat.RECEIVER_EXPORTED)
+        onDispose { context.unregisterReceiver(receiver) }
+    }
+
+    val pages = ((totalCount.value + pageSize.value - 1) / pageSize.value).coerceAtLeast(1)
+    AppToolBarListContainer(
+        title = stringResource(R.string.app_name),
+        actions = {
+            TextButton(stringResource(R.string.history_clear), onClick = { clearHistory(context, items) })
+        },
+        isRefreshing = refreshing.value,
+        onRefresh = {
+            refreshing.value = true
+            scope.launch { historyScreenLoadHistoryPage(context, currentPage, pageSize, searchQuery, items, totalCount, loading, refreshing, page = currentPage.value) }
+        },
+    ) {
         item(key = "module_state") {
             Card(Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth()) {
                 Text(
@@ -23,6 +94,54 @@ fun MainScreen(viewModel: MainViewModel) {
                     Modifier.padding(16.dp),
                     color = if (viewModel.isModuleActive.value) MiuixTheme.colorScheme.primary else MiuixTheme.colorScheme.onBackgroundVariant
                 )
+            }
+        }
+        item(key = "search") {
+            TextField(searchQuery.value, { searchQuery.value = it }, Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(),
+                label = stringResource(R.string.history_search_hint), singleLine = true)
+        }
+        if (selectionMode) {
+            item(key = "selection") {
+                val selected = items.value.filter { it.id in selectedIds.value }
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.history_selected, selected.size), Modifier.weight(1f))
+                    TextButton(stringResource(R.string.history_select_all), onClick = {
+                        items.value.filter { it.id !in selectedIds.value }.forEach { HistoryScreenSelectItem(it, selectedIds)() }
+                    })
+                    TextButton(stringResource(R.string.history_star), onClick = {
+                        selected.forEach { HistoryScreenToggleStarItem(it, scope, context, items)() }
+                    })
+                    TextButton(stringResource(R.string.history_delete), onClick = {
+                        selected.forEach { HistoryScreenDeleteItem(it, scope, context, items)() }
+                        selectedIds.value = emptySet()
+                    })
+                    TextButton(stringResource(R.string.history_cancel), onClick = { selectedIds.value = emptySet() })
+                }
+            }
+        }
+        val list = items.value
+        if (list.isEmpty()) {
+            item(key = "empty") {
+                Text(stringResource(if (loading.value) R.string.main_loading else R.string.history_empty), Modifier.padding(24.dp),
+                    color = MiuixTheme.colorScheme.onBackgroundVariant)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        items(
+            count = list.size,
+            key = LazyItemKey({ (it as HistoryItem).id }, list) as (Int) -> Any,
+            contentType = LazyItemContentType(NoItemKey, list),
+        ) { index ->
+            HistoryItemContent(list, context, scope, selectionMode, selectedIds, items)(this, index)
+        }
+        if (pages > 1) {
+            item(key = "pager") {
+                Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(stringResource(R.string.history_prev), enabled = currentPage.value > 1, onClick = { currentPage.value -= 1 })
+                    Text(stringResource(R.string.history_page, currentPage.value, pages), Modifier.weight(1f))
+                    TextButton(stringResource(R.string.history_next), enabled = currentPage.value < pages, onClick = { currentPage.value += 1 })
+                }
             }
         }
     }

@@ -32,8 +32,8 @@ class SyncResultReceiver(
         // The reload is launched before the toast, so it runs asynchronously whether the sync
         // succeeded or failed.
         scope.launch {
-            // Reset to page 0 so the reloaded list starts from the top.
-            currentPage.value = 0
+            // Back to page 1, the first page, so the reloaded list starts from the top.
+            currentPage.value = 1
             loadHistory(pageSize.value, searchQuery.value, items, totalCount, loading, refreshing, context, currentPage)
         }
         if (intent.getBooleanExtra("success", false)) {

@@ -1,0 +1,84 @@
+package io.github.telvevik.syncclipboard.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import io.github.telvevik.syncclipboard.Screens
+import io.github.telvevik.syncclipboard.app.activity.MainActivity
+import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import systemui.standin.SystemUiHost
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HistoryScreenTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val systemUi = SystemUiHost.start(app)
+    private val clipboard = systemUi.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    private val history get() = SyncClipboardModule.engine!!.historyService!!
+
+    private fun copyInSystemUi(vararg texts: String) = texts.forEach {
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", it))
+        Screens.waitFor { history.getAll().firstOrNull()?.text == it }
+        Thread.sleep(5)
+    }
+
+    private fun shown(activity: Activity) = Screens.texts(activity).filter { it.startsWith("clip ") }
+
+    @Test
+    fun listsSearchesAndReloadsSystemUiHistory() {
+        copyInSystemUi("clip one", "clip two")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(Screens.waitFor { shown(activity) == listOf("clip two", "clip one") })
+
+        copyInSystemUi("clip three")
+        assertTrue(Screens.waitFor { shown(activity) == listOf("clip three", "clip two", "clip one") })
+
+        Screens.setText(activity, "TWO")
+        assertTrue(Screens.waitFor { shown(activity) == listOf("clip two") })
+        Screens.setText(activity, "")
+        assertTrue(Screens.waitFor { shown(activity).size == 3 })
+
+        history.remove(history.getAll().last().id)
+        Screens.swipe(activity, "clip three", 0f, 600f)
+        assertTrue(Screens.waitFor { shown(activity) == listOf("clip three", "clip two") })
+    }
+
+    @Test
+    fun copiesDeletesStarsSelectsAndClears() {
+        copyInSystemUi("clip one", "clip two", "clip three")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(Screens.waitFor { shown(activity).size == 3 })
+
+        Screens.click(activity, "clip one")
+        assertTrue(Screens.waitFor { shown(activity).first() == "clip one" }.also { if (!it) println(Screens.texts(activity)) })
+        assertEquals("clip one", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("clip one", history.getAll().first().text)
+
+        Screens.swipe(activity, "clip two", -900f, 0f)
+        assertTrue(Screens.waitFor { "clip two" !in shown(activity) })
+        assertFalse(history.getAll().any { it.text == "clip two" })
+
+        Screens.click(activity, "clip three", long = true)
+        assertTrue(Screens.texts(activity).contains("1 selected"))
+        Screens.click(activity, "Star")
+        assertTrue(Screens.waitFor { history.getAll().single { it.text == "clip three" }.starred })
+        Screens.click(activity, "Cancel")
+        assertFalse(Screens.texts(activity).contains("1 selected"))
+
+        Screens.click(activity, "Clear")
+        assertEquals("History cleared", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screens.waitFor { shown(activity).isEmpty() && history.getAll().isEmpty() })
+    }
+}
