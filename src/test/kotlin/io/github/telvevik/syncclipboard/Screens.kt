@@ -39,7 +39,7 @@ object Screens {
 
     /** The Compose roots' semantics, after a layout pass (Robolectric draws no frames, and Compose lays out there). */
     private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.also { it.measureAndLayout() }.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewRootForTest -> listOf(view.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
