@@ -43,4 +43,8 @@ data class AppConfig(
     val enableHistorySync: Boolean = false,
     val servers: List<ServerConfig> = emptyList(),
     val activeServerIndex: Int = 0,
+    /** Seconds the screen stays off before the server's push is paused. */
+    val screenOffPauseDelaySec: Int = 60,
+    /** Seconds between two polls of the server's history while history sync is on. */
+    val historySyncIntervalSec: Int = 60,
 )

@@ -38,6 +38,10 @@ class HistoryService(private val file: File) {
     @Synchronized
     fun get(id: String): HistoryItem? = items.firstOrNull { it.id == id }
 
+    @Synchronized
+    fun findByHash(type: ClipboardContentType, profileHash: String): HistoryItem? =
+        items.firstOrNull { it.type == type && it.profileHash == profileHash }
+
     private fun matching(searchText: String?): List<HistoryItem> {
         val query = searchText?.trim().orEmpty()
         return getAll().filter { query.isEmpty() || it.text.contains(query, ignoreCase = true) || it.dataName?.contains(query, ignoreCase = true) == true }
@@ -49,9 +53,12 @@ class HistoryService(private val file: File) {
     @Synchronized
     fun count(searchText: String?): Int = matching(searchText).size
 
-    /** Records a local copy; the same content copied again moves its item to the top instead of adding one. */
+    /**
+     * Records a copy (a local one, or one fetched from the server with [from] "remote"); the same content copied
+     * again moves its item to the top instead of adding one.
+     */
     @Synchronized
-    fun addLocalContent(content: ClipboardContent): HistoryItem {
+    fun addLocalContent(content: ClipboardContent, from: String = "local"): HistoryItem {
         val hash = profileHash(content)
         val now = System.currentTimeMillis()
         val existing = items.firstOrNull { it.profileHash == hash && it.type == content.type && !it.isDeleted }
@@ -65,7 +72,7 @@ class HistoryService(private val file: File) {
             size = content.size,
             timestamp = now,
             fileUri = content.fileUri,
-            from = "local",
+            from = from,
         )
         save(items.filterNot { it.id == item.id } + item)
         return item

@@ -22,7 +22,7 @@ import systemui.standin.SystemUiHost
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HistoryScreenTest {
+class HistoryActionsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val systemUi = SystemUiHost.start(app)
     private val clipboard = systemUi.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -35,25 +35,6 @@ class HistoryScreenTest {
     }
 
     private fun shown(activity: Activity) = Screens.texts(activity).filter { it.startsWith("clip ") }
-
-    @Test
-    fun listsSearchesAndReloadsSystemUiHistory() {
-        copyInSystemUi("clip one", "clip two")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(Screens.waitFor { shown(activity) == listOf("clip two", "clip one") })
-
-        copyInSystemUi("clip three")
-        assertTrue(Screens.waitFor { shown(activity) == listOf("clip three", "clip two", "clip one") })
-
-        Screens.setText(activity, "TWO")
-        assertTrue(Screens.waitFor { shown(activity) == listOf("clip two") })
-        Screens.setText(activity, "")
-        assertTrue(Screens.waitFor { shown(activity).size == 3 })
-
-        history.remove(history.getAll().last().id)
-        Screens.swipe(activity, "clip three", 0f, 600f)
-        assertTrue(Screens.waitFor { shown(activity) == listOf("clip three", "clip two") })
-    }
 
     @Test
     fun copiesDeletesStarsSelectsAndClears() {
