@@ -1,6 +1,7 @@
 package io.github.telvevik.syncclipboard.app.activity
 
 import android.content.IntentFilter
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +26,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import io.github.telvevik.syncclipboard.app.R
 import io.github.telvevik.syncclipboard.app.compose.AppToolBarListContainer
 import io.github.telvevik.syncclipboard.app.viewmodel.MainViewModel
+import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
 import io.github.telvevik.syncclipboard.common.model.HistoryItem
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -74,6 +76,17 @@ fun MainScreen(viewModel: MainViewModel) {
         ContextCompat.registerReceiver(context, receiver, IntentFilter("event_clipboard_changed"), ContextCompat.RECEIVER_EXPORTED)
         onDispose { context.unregisterReceiver(receiver) }
     }
+    DisposableEffect(context) {
+        val receiver = SyncResultReceiver(scope, context, currentPage, pageSize, searchQuery, items, totalCount, loading, refreshing)
+        ContextCompat.registerReceiver(context, receiver, IntentFilter("event_history_sync_completed"), ContextCompat.RECEIVER_EXPORTED)
+        SyncResultReceiverDisposable(context, receiver)
+    }
+    val syncStatus = remember { mutableStateOf<String?>(null) }
+    DisposableEffect(context) {
+        val receiver = SyncStatusReceiver(syncStatus)
+        ContextCompat.registerReceiver(context, receiver, IntentFilter("event_sync_status"), ContextCompat.RECEIVER_EXPORTED)
+        SyncStatusReceiverDisposable(context, receiver)
+    }
 
     val pages = ((totalCount.value + pageSize.value - 1) / pageSize.value).coerceAtLeast(1)
     AppToolBarListContainer(
@@ -84,7 +97,16 @@ fun MainScreen(viewModel: MainViewModel) {
         isRefreshing = refreshing.value,
         onRefresh = {
             refreshing.value = true
-            scope.launch { historyScreenLoadHistoryPage(context, currentPage, pageSize, searchQuery, items, totalCount, loading, refreshing, page = currentPage.value) }
+            scope.launch {
+                // A started sync reports through SyncResultReceiver, which reloads; the timeout is the safety net.
+                val reply = SyncClipboardBridge.with(context).to(SyncClipboardBridge.SYSTEMUI).key("force_sync_history").await(5_000)
+                if (reply?.getBoolean("started") == true) {
+                    refreshTimeout(refreshing)
+                } else {
+                    Toast.makeText(context, reply?.getString("error") ?: context.getString(R.string.sync_no_answer), Toast.LENGTH_SHORT).show()
+                    historyScreenLoadHistoryPage(context, currentPage, pageSize, searchQuery, items, totalCount, loading, refreshing, page = currentPage.value)
+                }
+            }
         },
     ) {
         item(key = "module_state") {
@@ -94,6 +116,10 @@ fun MainScreen(viewModel: MainViewModel) {
                     Modifier.padding(16.dp),
                     color = if (viewModel.isModuleActive.value) MiuixTheme.colorScheme.primary else MiuixTheme.colorScheme.onBackgroundVariant
                 )
+                syncStatus.value?.let {
+                    Text(stringResource(R.string.sync_status, it), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
+                        style = MiuixTheme.textStyles.footnote1, color = MiuixTheme.colorScheme.onBackgroundVariant)
+                }
             }
         }
         item(key = "search") {
