@@ -2,6 +2,12 @@ package io.github.telvevik.syncclipboard.app
 
 import android.app.Application
 import io.github.libxposed.service.XposedService
+import io.github.telvevik.syncclipboard.app.activity.BaseActivity
+import io.github.telvevik.syncclipboard.app.activity.KEY_MONET
+import io.github.telvevik.syncclipboard.app.activity.KEY_THEME_COLOR
+import io.github.telvevik.syncclipboard.app.activity.KEY_THEME_MODE
+import io.github.telvevik.syncclipboard.app.util.ThemeColor
+import io.github.telvevik.syncclipboard.app.util.ThemeState
 import io.github.libxposed.service.XposedServiceHelper
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -13,6 +19,10 @@ class SyncClipboardApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        val prefs = getSharedPreferences(BaseActivity.SETTINGS_PREFS, MODE_PRIVATE)
+        ThemeState.mode = prefs.getString(KEY_THEME_MODE, "0")?.toIntOrNull() ?: 0
+        ThemeState.monetEnabled = prefs.getBoolean(KEY_MONET, false)
+        ThemeState.themeColorId = prefs.getString(KEY_THEME_COLOR, null) ?: ThemeColor.DEFAULT.id
         XposedServiceHelper.registerListener(object : XposedServiceHelper.OnServiceListener {
             override fun onServiceBind(service: XposedService) = setService(service)
             override fun onServiceDied(service: XposedService) = setService(null)

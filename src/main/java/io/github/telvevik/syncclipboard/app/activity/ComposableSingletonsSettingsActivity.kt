@@ -31,13 +31,9 @@ internal object `ComposableSingletons$SettingsActivityKt` {
      * ignored.
      */
     internal val `lambda$1114249109`: @Composable (LazyItemScope.() -> Unit) =
-        composableLambdaInstance(
-            1114249109,
-            false,
-            @Composable { _: LazyItemScope ->
+        @Composable { _: LazyItemScope ->
                 HistorySettingsCard()
             }
-        ) as @Composable (LazyItemScope.() -> Unit)
 
     /**
      * Separate key -884029310 keeps this group distinct from the screen lambda in the same object.
@@ -61,11 +57,7 @@ internal object `ComposableSingletons$SettingsActivityKt` {
      * RowScope receiver matches a row-shaped content slot. Only the cache-clear text is drawn.
      */
     internal val `lambda$1237307897`: @Composable (RowScope.() -> Unit) =
-        composableLambdaInstance(
-            1237307897,
-            false,
-            @Composable { _: RowScope ->
+        @Composable { _: RowScope ->
                 Text(stringResource(R.string.setting_cache_clear))
             }
-        ) as @Composable (RowScope.() -> Unit)
 }

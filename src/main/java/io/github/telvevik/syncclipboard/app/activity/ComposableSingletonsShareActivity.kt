@@ -25,10 +25,7 @@ internal object `ComposableSingletons$ShareActivityKt` {
      * below.
      */
     internal val `lambda$_1765126078`: @Composable (ColumnScope.() -> Unit) =
-        composableLambdaInstance(
-            -1765126078,
-            false,
-            @Composable { _: ColumnScope ->
+        @Composable { _: ColumnScope ->
                 Text(
                     text = stringResource(R.string.share_empty),
                     modifier = Modifier.padding(16.dp),
@@ -36,17 +33,13 @@ internal object `ComposableSingletons$ShareActivityKt` {
                     style = MiuixTheme.textStyles.body1
                 )
             }
-        ) as @Composable (ColumnScope.() -> Unit)
 
     /**
      * This must be declared after the card body: it reads that property while being initialised,
      * and an earlier declaration would see null there.
      */
     internal val `lambda$_1657334767`: @Composable (LazyItemScope.() -> Unit) =
-        composableLambdaInstance(
-            -1657334767,
-            false,
-            @Composable { _: LazyItemScope ->
+        @Composable { _: LazyItemScope ->
                 Card(
                     modifier = Modifier
                         .padding(
@@ -57,17 +50,12 @@ internal object `ComposableSingletons$ShareActivityKt` {
                     content = `lambda$_1765126078`
                 )
             }
-        ) as @Composable (LazyItemScope.() -> Unit)
 
     /**
      * A fixed 16dp gap as its own lazy item, with no content or state.
      */
     internal val `lambda$413300342`: @Composable (LazyItemScope.() -> Unit) =
-        composableLambdaInstance(
-            413300342,
-            false,
-            @Composable { _: LazyItemScope ->
+        @Composable { _: LazyItemScope ->
                 Spacer(Modifier.height(16.dp))
             }
-        ) as @Composable (LazyItemScope.() -> Unit)
 }

@@ -1,5 +1,7 @@
 package io.github.telvevik.syncclipboard.app.activity
 
+import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
@@ -25,16 +27,29 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import io.github.telvevik.syncclipboard.app.R
 import io.github.telvevik.syncclipboard.app.compose.AppToolBarListContainer
+import io.github.telvevik.syncclipboard.app.net.ServerApi
+import io.github.telvevik.syncclipboard.app.util.loadAppConfig
 import io.github.telvevik.syncclipboard.app.viewmodel.MainViewModel
 import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
 import io.github.telvevik.syncclipboard.common.model.HistoryItem
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+
+/** Downloads a file or image item's data from the active server into the app's files/downloads. */
+private suspend fun downloadHistoryItem(context: Context, item: HistoryItem): File? {
+    val config = loadAppConfig(context) ?: return null
+    val server = config.servers.getOrNull(config.activeServerIndex) ?: return null
+    val dest = File(File(context.filesDir, "downloads"), File(item.dataName ?: item.profileHash).name)
+    return withContext(Dispatchers.IO) { runCatching { HistoryItemRowDownloaded(ServerApi(server), item, dest)() }.getOrNull() }
+}
 
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
@@ -93,6 +108,7 @@ fun MainScreen(viewModel: MainViewModel) {
         title = stringResource(R.string.app_name),
         actions = {
             TextButton(stringResource(R.string.history_clear), onClick = { clearHistory(context, items) })
+            TextButton(stringResource(R.string.item_more), onClick = { context.startActivity(Intent(context, MoreActivity::class.java)) })
         },
         isRefreshing = refreshing.value,
         onRefresh = {
@@ -122,6 +138,13 @@ fun MainScreen(viewModel: MainViewModel) {
                 }
             }
         }
+        viewModel.downloadedFile.value?.let { file ->
+            item(key = "downloaded") {
+                Card(Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth()) {
+                    Text(stringResource(R.string.history_downloaded, file.name), Modifier.padding(16.dp))
+                }
+            }
+        }
         item(key = "search") {
             TextField(searchQuery.value, { searchQuery.value = it }, Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(),
                 label = stringResource(R.string.history_search_hint), singleLine = true)
@@ -142,6 +165,12 @@ fun MainScreen(viewModel: MainViewModel) {
                         selected.forEach { HistoryScreenDeleteItem(it, scope, context, items)() }
                         selectedIds.value = emptySet()
                     })
+                    selected.singleOrNull()?.takeIf { it.hasData }?.let { item ->
+                        TextButton(stringResource(R.string.history_download), onClick = {
+                            selectedIds.value = emptySet()
+                            scope.launch { viewModel.downloadedFile.value = downloadHistoryItem(context, item) ?: viewModel.downloadedFile.value }
+                        })
+                    }
                     TextButton(stringResource(R.string.history_cancel), onClick = { selectedIds.value = emptySet() })
                 }
             }

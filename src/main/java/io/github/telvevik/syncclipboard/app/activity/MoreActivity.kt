@@ -9,6 +9,6 @@ import androidx.activity.compose.setContent
 class MoreActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MoreScreen() }
+        setContent(content = `ComposableSingletons$MoreActivityKt`.`lambda$1723082220`)
     }
 }

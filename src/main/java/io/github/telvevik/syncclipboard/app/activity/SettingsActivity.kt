@@ -7,9 +7,7 @@ class SettingsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            // All settings UI comes from SettingPage; this activity only hosts it.
-            SettingPage()
-        }
+        // All settings UI comes from SettingsScreen; this activity only hosts it.
+        setContent(content = `ComposableSingletons$SettingsActivityKt`.`lambda$_603552084`)
     }
 }
