@@ -6,6 +6,7 @@ import org.gaul.s3proxy.AuthenticationType
 import org.gaul.s3proxy.S3Proxy
 import org.jclouds.ContextBuilder
 import org.jclouds.blobstore.BlobStoreContext
+import io.github.telvevik.syncclipboard.common.model.ServerConfig
 import syncserver.SyncServer
 
 /** The servers the jobs run against: the replacement sync server and S3Proxy (served), both on localhost. */
@@ -15,6 +16,9 @@ object Servers {
     const val BUCKET = "clips"
 
     fun syncServer(port: Int = 0): SyncServer = SyncServer(USER, PASSWORD, port).start()
+
+    /** The app's config of [server]. */
+    fun config(server: SyncServer) = ServerConfig(url = server.url, username = USER, password = PASSWORD)
 
     /** S3Proxy over an in-memory store with one bucket, taking [USER]/[PASSWORD] as access key and secret. */
     fun s3Proxy(port: Int = 0): S3Proxy {

@@ -6,7 +6,6 @@ import io.github.telvevik.syncclipboard.Screens
 import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.app.activity.MainActivity
 import io.github.telvevik.syncclipboard.common.model.AppConfig
-import io.github.telvevik.syncclipboard.common.model.ServerConfig
 import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +23,7 @@ class HistorySyncFailureTest {
     fun forcedSyncSaysWhenHistorySyncIsOffOrTheServerIsDown() {
         SystemUiHost.start(ApplicationProvider.getApplicationContext<Application>())
         val server = Servers.syncServer().apply { stop() }
-        val config = ServerConfig(url = server.url, username = Servers.USER, password = Servers.PASSWORD)
+        val config = Servers.config(server)
         val engine = SyncClipboardModule.engine!!
         engine.applyConfig(AppConfig(enableHistorySync = false, servers = listOf(config)))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

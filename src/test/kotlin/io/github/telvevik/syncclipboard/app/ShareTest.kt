@@ -8,7 +8,6 @@ import io.github.telvevik.syncclipboard.Screens
 import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.app.activity.ShareActivity
 import io.github.telvevik.syncclipboard.common.model.AppConfig
-import io.github.telvevik.syncclipboard.common.model.ServerConfig
 import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
 import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import java.io.File
@@ -27,7 +26,7 @@ import systemui.standin.SystemUiHost
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareTest {
     private val server = Servers.syncServer()
-    private val config = ServerConfig(url = server.url, username = Servers.USER, password = Servers.PASSWORD)
+    private val config = Servers.config(server)
     private val otherClient = SyncClipboardApi.create(config)
 
     @After fun stop() = server.stop()

@@ -10,7 +10,6 @@ import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.common.model.ProfileDto
-import io.github.telvevik.syncclipboard.common.model.ServerConfig
 import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import io.github.telvevik.syncclipboard.xposed.sync.SyncEngine
 import io.github.telvevik.syncclipboard.xposed.sync.UploadQueue
@@ -33,7 +32,7 @@ class ClipboardSyncTest {
     private val clipboard = systemUi.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     private var server: SyncServer = Servers.syncServer()
     private val port = server.url.substringAfterLast(':').toInt()
-    private val config = ServerConfig(url = server.url, username = Servers.USER, password = Servers.PASSWORD)
+    private val config = Servers.config(server)
     private val otherClient = SyncClipboardApi.create(config)
 
     @After fun stop() = server.stop()

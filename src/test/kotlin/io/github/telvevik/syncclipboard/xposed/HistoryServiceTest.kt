@@ -4,14 +4,16 @@ import io.github.telvevik.syncclipboard.common.model.ClipboardContent
 import io.github.telvevik.syncclipboard.common.model.HistorySyncStatus
 import io.github.telvevik.syncclipboard.xposed.history.HistoryService
 import java.io.File
-import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 
 class HistoryServiceTest {
-    private val file = File(Files.createTempDirectory("history").toFile(), "history.json")
-    private val service = HistoryService(file)
+    @get:Rule val tmp = TemporaryFolder()
+    private val file by lazy { File(tmp.root, "history.json") }
+    private val service by lazy { HistoryService(file) }
 
     private fun add(vararg texts: String) = texts.map { service.addLocalContent(ClipboardContent(text = it)).also { Thread.sleep(2) } }
 

@@ -8,7 +8,6 @@ import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.common.model.ClipboardContent
 import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.common.model.HistorySyncStatus
-import io.github.telvevik.syncclipboard.common.model.ServerConfig
 import io.github.telvevik.syncclipboard.xposed.api.HistoryRecordDto
 import io.github.telvevik.syncclipboard.xposed.api.PatchResponse
 import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
@@ -31,7 +30,7 @@ import systemui.standin.SystemUiHost
 @RunWith(RobolectricTestRunner::class)
 class HistorySyncTest {
     private val server = Servers.syncServer()
-    private val serverConfig = ServerConfig(url = server.url, username = Servers.USER, password = Servers.PASSWORD)
+    private val serverConfig = Servers.config(server)
     private val otherClient = SyncClipboardApi.create(serverConfig)
     private val engine: SyncEngine
     private val history: HistoryService

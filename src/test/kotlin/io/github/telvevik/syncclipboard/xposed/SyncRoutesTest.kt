@@ -14,7 +14,6 @@ import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
 import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.common.model.ProfileDto
-import io.github.telvevik.syncclipboard.common.model.ServerConfig
 import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +39,7 @@ class SyncRoutesTest {
     private val systemUi = SystemUiHost.start(app)
     private val engine = SyncClipboardModule.engine!!
     private val server = Servers.syncServer()
-    private val config = ServerConfig(url = server.url, username = Servers.USER, password = Servers.PASSWORD)
+    private val config = Servers.config(server)
     private val otherClient = SyncClipboardApi.create(config)
 
     @After fun stop() = server.stop()
