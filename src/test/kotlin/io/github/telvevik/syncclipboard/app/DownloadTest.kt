@@ -3,17 +3,16 @@ package io.github.telvevik.syncclipboard.app
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import io.github.telvevik.syncclipboard.Screens
+import io.github.telvevik.syncclipboard.WithSyncServer
 import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.app.activity.MainActivity
 import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
 import io.github.telvevik.syncclipboard.xposed.api.HistoryRecordDto
-import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import io.github.telvevik.syncclipboard.xposed.sync.syncHistory
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,12 +25,7 @@ import systemui.standin.SystemUiHost
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DownloadTest {
-    private val server = Servers.syncServer()
-    private val config = Servers.config(server)
-    private val otherClient = SyncClipboardApi.create(config)
-
-    @After fun stop() = server.stop()
+class DownloadTest : WithSyncServer() {
 
     @Test
     fun historyItemFileIsDownloadedAndForgottenOnResumeOnceDeleted() {

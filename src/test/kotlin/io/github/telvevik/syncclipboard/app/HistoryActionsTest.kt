@@ -1,11 +1,5 @@
 package io.github.telvevik.syncclipboard.app
 
-import android.app.Activity
-import android.app.Application
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import io.github.telvevik.syncclipboard.Screens
 import io.github.telvevik.syncclipboard.app.activity.MainActivity
 import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
@@ -18,24 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import systemui.standin.SystemUiHost
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HistoryActionsTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val systemUi = SystemUiHost.start(app)
-    private val clipboard = systemUi.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    private val history get() = SyncClipboardModule.engine!!.historyService!!
-
-    private fun copyInSystemUi(vararg texts: String) = texts.forEach {
-        clipboard.setPrimaryClip(ClipData.newPlainText("t", it))
-        Screens.waitFor { history.getAll().firstOrNull()?.text == it }
-        Thread.sleep(5)
-    }
-
-    private fun shown(activity: Activity) = Screens.texts(activity).filter { it.startsWith("clip ") }
-
+class HistoryActionsTest : WithSystemUiHistory() {
     @Test
     fun copiesDeletesStarsSelectsAndClears() {
         copyInSystemUi("clip one", "clip two", "clip three")

@@ -3,15 +3,14 @@ package io.github.telvevik.syncclipboard.app
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import io.github.telvevik.syncclipboard.Screens
+import io.github.telvevik.syncclipboard.WithSyncServer
 import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.app.activity.MainActivity
 import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
 import io.github.telvevik.syncclipboard.xposed.api.HistoryRecordDto
-import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +22,7 @@ import systemui.standin.SystemUiHost
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HistorySyncScreenTest {
-    private val server = Servers.syncServer()
-    private val config = Servers.config(server)
-    private val otherClient = SyncClipboardApi.create(config)
-
-    @After fun stop() = server.stop()
+class HistorySyncScreenTest : WithSyncServer() {
 
     private fun record(hash: String) = runBlocking { otherClient.getHistoryRecords(0).single { it.hash == hash } }
 

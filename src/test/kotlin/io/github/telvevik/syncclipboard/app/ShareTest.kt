@@ -5,14 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import io.github.telvevik.syncclipboard.Screens
+import io.github.telvevik.syncclipboard.WithSyncServer
 import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.app.activity.ShareActivity
 import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
-import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,14 +23,7 @@ import systemui.standin.SystemUiHost
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ShareTest {
-    private val server = Servers.syncServer()
-    private val config = Servers.config(server)
-    private val otherClient = SyncClipboardApi.create(config)
-
-    @After fun stop() = server.stop()
-
-    private fun serverProfile() = runBlocking { otherClient.getProfile() }
+class ShareTest : WithSyncServer() {
 
     @Test
     fun sharedTextAndFileReachTheServerAndNothingShowsTheEmptyCard() {

@@ -3,6 +3,7 @@ package io.github.telvevik.syncclipboard.xposed
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import io.github.telvevik.syncclipboard.Screens
+import io.github.telvevik.syncclipboard.WithSyncServer
 import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.common.model.ClipboardContent
@@ -10,13 +11,11 @@ import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.common.model.HistorySyncStatus
 import io.github.telvevik.syncclipboard.xposed.api.HistoryRecordDto
 import io.github.telvevik.syncclipboard.xposed.api.PatchResponse
-import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import io.github.telvevik.syncclipboard.xposed.history.HistoryService
 import io.github.telvevik.syncclipboard.xposed.sync.SyncEngine
 import io.github.telvevik.syncclipboard.xposed.sync.pushHistoryUpdate
 import io.github.telvevik.syncclipboard.xposed.sync.syncHistory
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,20 +27,15 @@ import systemui.standin.SystemUiHost
 
 /** History sync's merge rules against the replacement server, and polling. */
 @RunWith(RobolectricTestRunner::class)
-class HistorySyncTest {
-    private val server = Servers.syncServer()
-    private val serverConfig = Servers.config(server)
-    private val otherClient = SyncClipboardApi.create(serverConfig)
+class HistorySyncTest : WithSyncServer() {
     private val engine: SyncEngine
     private val history: HistoryService
 
     init {
         SystemUiHost.start(ApplicationProvider.getApplicationContext<Application>())
-        engine = SyncClipboardModule.engine!!.apply { applyConfig(AppConfig(enableHistorySync = true, enableAutoSync = false, servers = listOf(serverConfig))) }
+        engine = SyncClipboardModule.engine!!.apply { applyConfig(AppConfig(enableHistorySync = true, enableAutoSync = false, servers = listOf(this@HistorySyncTest.config))) }
         history = engine.historyService!!
     }
-
-    @After fun stop() = server.stop()
 
     private fun put(record: HistoryRecordDto) = runBlocking { (otherClient.patchHistoryRecord(record) as PatchResponse.Accepted).record }
     private fun serverRecord(hash: String) = runBlocking { otherClient.getHistoryRecords(0).single { it.hash == hash } }

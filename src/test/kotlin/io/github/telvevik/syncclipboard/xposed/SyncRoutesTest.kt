@@ -9,19 +9,18 @@ import android.os.Bundle
 import android.os.PowerManager
 import androidx.test.core.app.ApplicationProvider
 import io.github.telvevik.syncclipboard.Screens
+import io.github.telvevik.syncclipboard.WithSyncServer
 import io.github.telvevik.syncclipboard.Servers
 import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
 import io.github.telvevik.syncclipboard.common.model.AppConfig
 import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.common.model.ProfileDto
-import io.github.telvevik.syncclipboard.xposed.api.SyncClipboardApi
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,15 +33,10 @@ import systemui.standin.SystemUiHost
 
 /** The engine's sync routes as the app calls them through the bridge, and the screen-off pause. */
 @RunWith(RobolectricTestRunner::class)
-class SyncRoutesTest {
+class SyncRoutesTest : WithSyncServer() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val systemUi = SystemUiHost.start(app)
     private val engine = SyncClipboardModule.engine!!
-    private val server = Servers.syncServer()
-    private val config = Servers.config(server)
-    private val otherClient = SyncClipboardApi.create(config)
-
-    @After fun stop() = server.stop()
 
     private fun ask(key: String, data: Bundle = Bundle()): Bundle {
         val reply = CoroutineScope(Dispatchers.IO).async {
@@ -51,8 +45,6 @@ class SyncRoutesTest {
         assertTrue(Screens.waitFor { reply.isCompleted })
         return reply.getCompleted()!!
     }
-
-    private fun serverProfile() = runBlocking { otherClient.getProfile() }
 
     @Test
     fun routesAnswerTheApp() {
