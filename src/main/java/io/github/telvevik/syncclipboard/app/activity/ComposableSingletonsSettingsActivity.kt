@@ -32,8 +32,8 @@ internal object `ComposableSingletons$SettingsActivityKt` {
      */
     internal val `lambda$1114249109`: @Composable (LazyItemScope.() -> Unit) =
         @Composable { _: LazyItemScope ->
-                HistorySettingsCard()
-            }
+            HistorySettingsCard()
+        }
 
     /**
      * Separate key -884029310 keeps this group distinct from the screen lambda in the same object.
@@ -58,6 +58,6 @@ internal object `ComposableSingletons$SettingsActivityKt` {
      */
     internal val `lambda$1237307897`: @Composable (RowScope.() -> Unit) =
         @Composable { _: RowScope ->
-                Text(stringResource(R.string.setting_cache_clear))
-            }
+            Text(stringResource(R.string.setting_cache_clear))
+        }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -26,13 +25,13 @@ internal object `ComposableSingletons$ShareActivityKt` {
      */
     internal val `lambda$_1765126078`: @Composable (ColumnScope.() -> Unit) =
         @Composable { _: ColumnScope ->
-                Text(
-                    text = stringResource(R.string.share_empty),
-                    modifier = Modifier.padding(16.dp),
-                    color = MiuixTheme.colorScheme.onBackgroundVariant,
-                    style = MiuixTheme.textStyles.body1
-                )
-            }
+            Text(
+                text = stringResource(R.string.share_empty),
+                modifier = Modifier.padding(16.dp),
+                color = MiuixTheme.colorScheme.onBackgroundVariant,
+                style = MiuixTheme.textStyles.body1
+            )
+        }
 
     /**
      * This must be declared after the card body: it reads that property while being initialised,
@@ -40,22 +39,22 @@ internal object `ComposableSingletons$ShareActivityKt` {
      */
     internal val `lambda$_1657334767`: @Composable (LazyItemScope.() -> Unit) =
         @Composable { _: LazyItemScope ->
-                Card(
-                    modifier = Modifier
-                        .padding(
-                            horizontal = 16.dp,
-                            vertical = 24.dp
-                        )
-                        .fillMaxWidth(),
-                    content = `lambda$_1765126078`
-                )
-            }
+            Card(
+                modifier = Modifier
+                    .padding(
+                        horizontal = 16.dp,
+                        vertical = 24.dp
+                    )
+                    .fillMaxWidth(),
+                content = `lambda$_1765126078`
+            )
+        }
 
     /**
      * A fixed 16dp gap as its own lazy item, with no content or state.
      */
     internal val `lambda$413300342`: @Composable (LazyItemScope.() -> Unit) =
         @Composable { _: LazyItemScope ->
-                Spacer(Modifier.height(16.dp))
-            }
+            Spacer(Modifier.height(16.dp))
+        }
 }
