@@ -47,6 +47,8 @@ class StartRun {
         Screens.waitFor(2000) { false }
         println("$name shows:")
         Screens.texts(activity).forEach { println("  $it") }
+        // Items that appeared in that layout fade in over the next frames.
+        Screens.waitFor(1000) { Screens.texts(activity).isEmpty() }
         val out = File(System.getProperty("screenshot.dir", "target"), "$name.png")
         Screens.screenshot(activity, out)
         println("screenshot -> $out")
