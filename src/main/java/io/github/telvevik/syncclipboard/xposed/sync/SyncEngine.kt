@@ -151,9 +151,13 @@ class SyncEngine(context: Context) {
         if (config.enableAutoSync && !screenOffPaused && apiClient != null) hub.start() else hub.stop()
     }
 
+    /** The text on SystemUI's clipboard now, if any. */
+    private fun clipboardText(ctx: Context): String? =
+        clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(ctx)?.toString()
+
     private fun onLocalClipChanged() {
         val ctx = appContext ?: return
-        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(ctx)?.toString() ?: return
+        val text = clipboardText(ctx) ?: return
         if (text == applyingRemoteText) {
             applyingRemoteText = null
             return
@@ -249,7 +253,7 @@ class SyncEngine(context: Context) {
     /** Uploads what is on the clipboard now, and whatever is queued. */
     fun forceUpload() {
         val ctx = appContext ?: return
-        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(ctx)?.toString()
+        val text = clipboardText(ctx)
         scope.launch {
             if (text != null && !uploadContent(ClipboardContent(text = text))) UploadQueue.enqueue(ctx, ClipboardContent(text = text))
             flushUploadQueue(ctx)
