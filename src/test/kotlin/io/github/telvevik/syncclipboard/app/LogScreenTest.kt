@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import systemui.standin.DownloadsProvider
 import systemui.standin.SystemUiHost
 
@@ -33,6 +34,7 @@ class LogScreenTest {
         val exported = downloads.dir.listFiles()!!.single()
         assertTrue(exported.name.startsWith("SyncClipboard_log_"))
         assertTrue(exported.readText().contains("alpha line"))
+        assertEquals("Exported to Downloads/${exported.name}", ShadowToast.getTextOfLatestToast())
 
         Screens.click(activity, "Clear")
         assertTrue(Screens.waitFor { Screens.texts(activity).contains("No log lines") })
