@@ -1,8 +1,12 @@
 package io.github.telvevik.syncclipboard.app
 
+import android.net.Uri
 import io.github.telvevik.syncclipboard.Screens
 import io.github.telvevik.syncclipboard.app.activity.MainActivity
+import io.github.telvevik.syncclipboard.common.model.ClipboardContent
+import io.github.telvevik.syncclipboard.common.model.ClipboardContentType
 import io.github.telvevik.syncclipboard.xposed.SyncClipboardModule
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +30,14 @@ class HistoryActionsTest : WithSystemUiHistory() {
         assertTrue(Screens.waitFor { shown(activity).first() == "clip one" }.also { if (!it) println(Screens.texts(activity)) })
         assertEquals("clip one", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("clip one", history.getAll().first().text)
+
+        val photo = File(systemUi.filesDir, "downloads/clip photo.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2)) }
+        history.addLocalContent(ClipboardContent(ClipboardContentType.Image, "clip photo.png", "clip photo.png", photo.absolutePath, 2), from = "remote")
+        SyncClipboardModule.engine!!.notifyContentChanged()
+        assertTrue(Screens.waitFor { shown(activity).first() == "clip photo.png" })
+        Screens.click(activity, "clip photo.png")
+        assertTrue(Screens.waitFor { clipboard.primaryClip!!.getItemAt(0).uri == Uri.fromFile(photo) })
+        assertFalse(Screens.waitFor(1_000) { history.getAll().any { it.type == ClipboardContentType.Text && it.text == "clip photo.png" } })
 
         Screens.swipe(activity, "clip two", -900f, 0f)
         assertTrue(Screens.waitFor { "clip two" !in shown(activity) })

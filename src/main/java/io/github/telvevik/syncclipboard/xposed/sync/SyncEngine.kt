@@ -151,9 +151,9 @@ class SyncEngine(context: Context) {
         if (config.enableAutoSync && !screenOffPaused && apiClient != null) hub.start() else hub.stop()
     }
 
-    /** The text on SystemUI's clipboard now, if any. */
+    /** The text on SystemUI's clipboard now, if any; a file's uri is no text. */
     private fun clipboardText(ctx: Context): String? =
-        clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(ctx)?.toString()
+        clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.takeIf { it.uri == null }?.coerceToText(ctx)?.toString()
 
     private fun onLocalClipChanged() {
         val ctx = appContext ?: return
