@@ -34,19 +34,22 @@ class TransferTest : WithSyncServer() {
     fun showsTheLatestFetchesItsFileAndSendsTextAndFiles() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         SystemUiHost.start(app)
-        SyncClipboardModule.engine!!.applyConfig(AppConfig(servers = listOf(config)))
+        SyncClipboardModule.engine!!.applyConfig(AppConfig(enableAutoSync = false, servers = listOf(config)))
         runBlocking {
             otherClient.putFile("plan.txt", "the plan".toByteArray())
             otherClient.putProfile(ProfileDto(ClipboardContentType.File, "h-plan", "plan.txt", true, "plan.txt", 8))
         }
         val activity = Robolectric.buildActivity(TransferActivity::class.java).setup().get()
-        assertTrue(Screens.waitFor { SyncClipboardModule.engine!!.lastRemoteFilePath != null })
-        Screens.click(activity, "Refresh")
         assertTrue(Screens.waitFor { Screens.texts(activity).contains("File: plan.txt") })
         Screens.click(activity, "Fetch file")
         val fetched = File(app.filesDir, "transfer/plan.txt")
         assertTrue(Screens.waitFor { fetched.isFile })
         assertEquals("the plan", fetched.readText())
+        runBlocking { otherClient.putProfile(ProfileDto(ClipboardContentType.Text, "h-new", "newer on the server", false)) }
+        Screens.click(activity, "Refresh")
+        assertTrue(Screens.waitFor { Screens.texts(activity).contains("Text: newer on the server") })
+
+        SyncClipboardModule.engine!!.applyConfig(AppConfig(servers = listOf(config)))
 
         Screens.setText(activity, "typed on the phone")
         Screens.click(activity, "Send text")

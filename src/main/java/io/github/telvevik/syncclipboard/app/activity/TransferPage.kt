@@ -1,8 +1,10 @@
 package io.github.telvevik.syncclipboard.app.activity
 
 import android.app.Activity
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
@@ -14,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,8 +25,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import io.github.telvevik.syncclipboard.app.R
 import io.github.telvevik.syncclipboard.app.compose.AppToolBarListContainer
+import io.github.telvevik.syncclipboard.bridge.BridgeSecurity
 import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
 import io.github.telvevik.syncclipboard.common.model.ProfileDto
 import java.io.File
@@ -78,6 +83,16 @@ fun TransferPage() {
         profile.value = reply?.getString("profile")?.let { Json.decodeFromString(ProfileDto.serializer(), it) }
     }
     LaunchedEffect(Unit) { refresh(true) }
+    // A forced fetch lands after its reply: the engine tells of a fetched clip with event_clipboard_changed.
+    DisposableEffect(context) {
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(ctx: Context, intent: Intent) {
+                if (BridgeSecurity.isTrustedSender(ctx)) refresh(false)
+            }
+        }
+        ContextCompat.registerReceiver(context, receiver, IntentFilter("event_clipboard_changed"), ContextCompat.RECEIVER_EXPORTED)
+        onDispose { context.unregisterReceiver(receiver) }
+    }
 
     AppToolBarListContainer(title = stringResource(R.string.item_transfer), canBack = true, onBack = { (context as? Activity)?.finish() }) {
         item(key = "latest") {
@@ -88,7 +103,7 @@ fun TransferPage() {
                     Text(latest?.let { "${it.type}: ${it.text}" } ?: stringResource(R.string.transfer_none))
                     fetchedFile.value?.let { Text(stringResource(R.string.transfer_saved, it.absolutePath), style = MiuixTheme.textStyles.footnote1) }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(stringResource(R.string.action_refresh), onClick = { refresh(false) }, Modifier.weight(1f))
+                        TextButton(stringResource(R.string.action_refresh), onClick = { refresh(true) }, Modifier.weight(1f))
                         if (latest?.hasData == true) TextButton(stringResource(R.string.transfer_fetch_file), modifier = Modifier.weight(1f), onClick = {
                             scope.launch {
                                 val name = latest.dataName ?: return@launch
