@@ -16,6 +16,7 @@ import io.github.telvevik.syncclipboard.xposed.sync.UploadQueue
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,19 @@ class ClipboardSyncTest {
         runBlocking { otherClient.putProfile(ProfileDto(ClipboardContentType.Text, "h-pc", "from the pc", false)) }
         assertTrue(Screens.waitFor { clipText() == "from the pc" })
         assertEquals(listOf("from the pc", "from the phone"), engine.historyService!!.getAll().map { it.text })
+    }
+
+    @Test
+    fun aSwitchChangeLeavesTheRunningPushAndALocalCopyAlone() {
+        connect()
+        runBlocking { otherClient.putProfile(ProfileDto(ClipboardContentType.Text, "h-old", "older on the server", false)) }
+        assertTrue(Screens.waitFor { clipText() == "older on the server" })
+        engine.applyConfig(engine.config.copy(enableBackgroundUpload = false))
+        copy("only on the phone")
+        engine.applyConfig(engine.config.copy(screenOffPauseDelaySec = 60))
+        assertFalse(Screens.waitFor(2_000) { clipText() != "only on the phone" })
+        engine.forceUpload()
+        assertTrue(Screens.waitFor { serverProfile()?.text == "only on the phone" })
     }
 
     @Test

@@ -19,7 +19,7 @@ internal class PushHub(private val engine: SyncEngine) {
 
     @Synchronized
     fun start() {
-        stop()
+        if (wanted) return
         wanted = true
         connect()
     }

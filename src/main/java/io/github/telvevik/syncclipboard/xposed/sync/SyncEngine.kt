@@ -128,9 +128,10 @@ class SyncEngine(context: Context) {
 
     /**
      * Takes a new config: it is saved, the server client follows the active server, the push and the history poll
-     * follow the switches, and a waiting upload queue is flushed.
+     * follow the switches (a running push stays unless its server changed), and a waiting upload queue is flushed.
      */
     fun applyConfig(newConfig: AppConfig) {
+        if (newConfig.servers.getOrNull(newConfig.activeServerIndex) != config.servers.getOrNull(config.activeServerIndex)) hub.stop()
         config = newConfig
         configFile.writeText(configJson.encodeToString(AppConfig.serializer(), newConfig))
         apiClient = newConfig.servers.getOrNull(newConfig.activeServerIndex)?.let(SyncClipboardApi::create)
