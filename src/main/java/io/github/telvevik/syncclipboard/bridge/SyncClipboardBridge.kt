@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.core.content.IntentCompat
 import io.github.telvevik.syncclipboard.common.BuildConfig
 import io.github.telvevik.syncclipboard.common.model.HistoryItem
 import io.github.telvevik.syncclipboard.common.util.Logger
@@ -73,7 +74,7 @@ object SyncClipboardBridge {
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(ctx: Context, intent: Intent) {
                     if (intent.getStringExtra(EXTRA_REQUEST_ID) != requestId) return
-                    if (!BridgeSecurity.isTrustedSender(intent.getParcelableExtra(EXTRA_TOKEN, PendingIntent::class.java))) return
+                    if (!BridgeSecurity.isTrustedSender(IntentCompat.getParcelableExtra(intent, EXTRA_TOKEN, PendingIntent::class.java))) return
                     reply.complete(intent.getBundleExtra(EXTRA_DATA) ?: Bundle())
                 }
             }
@@ -115,7 +116,7 @@ object SyncClipboardBridge {
 
         private val receiver = object : BroadcastReceiver() {
             override fun onReceive(ctx: Context, intent: Intent) {
-                val token = intent.getParcelableExtra(EXTRA_TOKEN, PendingIntent::class.java)
+                val token = IntentCompat.getParcelableExtra(intent, EXTRA_TOKEN, PendingIntent::class.java)
                 if (!BridgeSecurity.isTrustedSender(token)) {
                     Logger.warn("Bridge", "query from untrusted sender ${token?.creatorPackage} dropped")
                     return

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.core.content.IntentCompat
 
 /** The share target: what other apps send (a text, or files) goes to the server through SystemUI. */
 class ShareActivity : BaseActivity() {
@@ -17,10 +18,10 @@ class ShareActivity : BaseActivity() {
 
     private fun share(intent: Intent) {
         if (intent.action != Intent.ACTION_SEND && intent.action != Intent.ACTION_SEND_MULTIPLE) return
-        intent.getStringExtra(Intent.EXTRA_TEXT)?.takeIf { it.isNotBlank() && intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java) == null }
+        intent.getStringExtra(Intent.EXTRA_TEXT)?.takeIf { it.isNotBlank() && IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java) == null }
             ?.let { sendText(this, it); sent += it }
-        val uris = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let(::listOf)
-            ?: intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
+        val uris = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)?.let(::listOf)
+            ?: IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
         uris.forEach { sent += sendFile(this, it) }
     }
 }
