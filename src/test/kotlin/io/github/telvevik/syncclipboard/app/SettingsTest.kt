@@ -53,5 +53,10 @@ class SettingsTest {
         assertEquals("2", prefs.getString("theme_mode", null))
         val again = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         assertTrue(Screens.waitFor { Screens.texts(again).containsAll(listOf("● Dark", "● green")) })
+
+        Screens.click(again, "中文")
+        assertEquals("zh-CN", prefs.getString("language", null))
+        val chinese = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        assertTrue(Screens.waitFor { Screens.texts(chinese).containsAll(listOf("语言", "与服务器同步历史")) })
     }
 }
