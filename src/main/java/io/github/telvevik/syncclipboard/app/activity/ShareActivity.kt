@@ -18,9 +18,10 @@ class ShareActivity : BaseActivity() {
 
     private fun share(intent: Intent) {
         if (intent.action != Intent.ACTION_SEND && intent.action != Intent.ACTION_SEND_MULTIPLE) return
-        intent.getStringExtra(Intent.EXTRA_TEXT)?.takeIf { it.isNotBlank() && IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java) == null }
+        val stream = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)
+        intent.getStringExtra(Intent.EXTRA_TEXT)?.takeIf { it.isNotBlank() && stream == null }
             ?.let { sendText(this, it); sent += it }
-        val uris = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)?.let(::listOf)
+        val uris = stream?.let(::listOf)
             ?: IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
         uris.forEach { sent += sendFile(this, it) }
     }

@@ -15,10 +15,11 @@ import java.io.File
 internal fun SyncEngine.copyHistoryItem(bundle: Bundle) {
     val id = bundle.getString("id") ?: return
     val item = historyService?.touch(id) ?: return
-    val clipboard = appContext?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+    val ctx = appContext ?: return
+    val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
     if (item.type == ClipboardContentType.Text) clipboard.setPrimaryClip(ClipData.newPlainText("history", item.text))
     else item.fileUri?.let(::File)?.takeIf { it.isFile }
-        ?.let { clipboard.setPrimaryClip(ClipData.newUri(appContext!!.contentResolver, item.text, Uri.fromFile(it))) }
+        ?.let { clipboard.setPrimaryClip(ClipData.newUri(ctx.contentResolver, item.text, Uri.fromFile(it))) }
     notifyContentChanged()
 }
 

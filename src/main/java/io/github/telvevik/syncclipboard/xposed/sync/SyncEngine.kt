@@ -131,10 +131,11 @@ class SyncEngine(context: Context) {
      * follow the switches (a running push stays unless its server changed), and a waiting upload queue is flushed.
      */
     fun applyConfig(newConfig: AppConfig) {
-        if (newConfig.servers.getOrNull(newConfig.activeServerIndex) != config.servers.getOrNull(config.activeServerIndex)) hub.stop()
+        val server = newConfig.servers.getOrNull(newConfig.activeServerIndex)
+        if (server != config.servers.getOrNull(config.activeServerIndex)) hub.stop()
         config = newConfig
         configFile.writeText(configJson.encodeToString(AppConfig.serializer(), newConfig))
-        apiClient = newConfig.servers.getOrNull(newConfig.activeServerIndex)?.let(SyncClipboardApi::create)
+        apiClient = server?.let(SyncClipboardApi::create)
         Logger.info("SyncEngine", "Config applied: ${newConfig.servers.size} servers, active ${newConfig.activeServerIndex}")
         applyPowerPause()
         pollJob?.cancel()
