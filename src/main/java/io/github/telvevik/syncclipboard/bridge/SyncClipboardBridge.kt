@@ -109,7 +109,7 @@ object SyncClipboardBridge {
     /**
      * The receiving side, in the SystemUI process: runs the handler registered for each query's key in [scope].
      * A handler that returns without replying answers with an empty Bundle, so an awaiting caller is not left
-     * to time out.
+     * to time out; one that fails sends no answer, so the caller's wait ends in null.
      */
     class Server(private val context: Context, private val scope: CoroutineScope) {
         private val handlers = ConcurrentHashMap<String, suspend (QueryScope) -> Unit>()
@@ -134,10 +134,9 @@ object SyncClipboardBridge {
                 scope.launch {
                     try {
                         handler(query)
+                        query.reply(Bundle())
                     } catch (e: Exception) {
                         Logger.error("Bridge", "route $key failed", e)
-                    } finally {
-                        query.reply(Bundle())
                     }
                 }
             }

@@ -51,7 +51,14 @@ class HistoryActionsTest : WithSystemUiHistory() {
         assertFalse(Screens.texts(activity).contains("1 selected"))
 
         Screens.click(activity, "Clear")
-        assertEquals("History cleared", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "History cleared" })
         assertTrue(Screens.waitFor { shown(activity).isEmpty() && history.getAll().isEmpty() })
+
+        copyInSystemUi("clip four")
+        assertTrue(Screens.waitFor { shown(activity) == listOf("clip four") })
+        SyncClipboardModule.engine!!.stop()
+        Screens.click(activity, "Clear")
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "SystemUI did not answer" })
+        assertEquals(listOf("clip four"), shown(activity))
     }
 }

@@ -8,17 +8,20 @@ import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
 import io.github.telvevik.syncclipboard.common.model.HistoryItem
 
 /**
- * Asks the bridge to clear history in the systemui process, then empties the local list.
+ * Asks the bridge to clear history in the systemui process, then empties the local list once it answered.
  */
-fun clearHistory(
+suspend fun clearHistory(
     context: Context,
     items: MutableState<List<HistoryItem>>,
 ) {
-    SyncClipboardBridge.with(context)
+    val reply = SyncClipboardBridge.with(context)
         .to("com.android.systemui")
         .key("clear_history")
-        .send()
-    // Cleared without waiting for or checking any response to the send.
+        .await(5_000)
+    if (reply == null) {
+        Toast.makeText(context, R.string.sync_no_answer, Toast.LENGTH_SHORT).show()
+        return
+    }
     items.value = emptyList()
     Toast.makeText(context, R.string.history_cleared, Toast.LENGTH_SHORT).show()
 }

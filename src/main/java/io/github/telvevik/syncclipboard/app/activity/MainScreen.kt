@@ -107,7 +107,7 @@ fun MainScreen(viewModel: MainViewModel) {
     AppToolBarListContainer(
         title = stringResource(R.string.app_name),
         actions = {
-            TextButton(stringResource(R.string.history_clear), onClick = { clearHistory(context, items) })
+            TextButton(stringResource(R.string.history_clear), onClick = { scope.launch { clearHistory(context, items) } })
             TextButton(stringResource(R.string.item_more), onClick = { context.startActivity(Intent(context, MoreActivity::class.java)) })
         },
         isRefreshing = refreshing.value,

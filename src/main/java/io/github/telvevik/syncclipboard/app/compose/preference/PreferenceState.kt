@@ -20,12 +20,9 @@ fun rememberBooleanPreference(prefs: SharedPreferences, key: String, defaultValu
                 state.value = newValue
                 prefs.edit().putBoolean(key, newValue).apply()
             }
-        /**
-         * Destructuring returns the inner state's setter, which skips the prefs write; only
-         * assigning value persists.
-         */
-        override fun component1() = state.component1()
-        override fun component2() = state.component2()
+        // Destructuring hands out this state's setter, so it persists like assigning value.
+        override fun component1() = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
     }
 }
 
@@ -40,7 +37,7 @@ fun rememberStringPreference(prefs: SharedPreferences, key: String, defaultValue
                 state.value = newValue
                 prefs.edit().putString(key, newValue).apply()
             }
-        override fun component1() = state.component1()
-        override fun component2() = state.component2()
+        override fun component1() = value
+        override fun component2(): (String) -> Unit = { value = it }
     }
 }
