@@ -13,6 +13,7 @@ import io.github.telvevik.syncclipboard.xposed.api.HistoryRecordDto
 import io.github.telvevik.syncclipboard.xposed.api.PatchResponse
 import io.github.telvevik.syncclipboard.xposed.history.HistoryService
 import io.github.telvevik.syncclipboard.xposed.sync.SyncEngine
+import io.github.telvevik.syncclipboard.xposed.sync.pollHistorySync
 import io.github.telvevik.syncclipboard.xposed.sync.pushHistoryUpdate
 import io.github.telvevik.syncclipboard.xposed.sync.syncHistory
 import kotlinx.coroutines.runBlocking
@@ -89,7 +90,11 @@ class HistorySyncTest : WithSyncServer() {
 
     @Test
     fun pollingBringsInWhatTheServerGot() {
-        engine.applyConfig(engine.config.copy(historySyncIntervalSec = 1))
+        engine.applyConfig(engine.config.copy(servers = listOf(config.copy(password = "wrong"))))
+        runBlocking { engine.pollHistorySync() }
+        assertEquals(0L, engine.lastHistorySyncAt)
+
+        engine.applyConfig(engine.config.copy(servers = listOf(config), historySyncIntervalSec = 1))
         put(HistoryRecordDto("p", ClipboardContentType.Text, "from the poll"))
         assertTrue(Screens.waitFor { history.findByHash(ClipboardContentType.Text, "p") != null })
         assertTrue(engine.lastHistorySyncAt > 0)

@@ -5,9 +5,8 @@ import io.github.telvevik.syncclipboard.common.util.Logger
 
 internal suspend fun SyncEngine.pollHistorySync() {
     try {
-        syncHistory(false)
         // Only a successful sync moves the timestamp, and errors are logged rather than rethrown.
-        lastHistorySyncAt = SystemClock.elapsedRealtime()
+        if (syncHistory(false).success) lastHistorySyncAt = SystemClock.elapsedRealtime()
     } catch (e: Exception) {
         Logger.warn("SyncEngine", "Polling history sync error: ${e.message}")
     }

@@ -14,10 +14,9 @@ internal class ReconnectCatchUpHistoryTask(
             // getOrNull turns an out-of-range index into null, which skips the sync.
             val activeServer = engine.config.servers.getOrNull(engine.config.activeServerIndex)
             if (!engine.config.enableHistorySync || activeServer?.type != ServerType.syncclipboard) return
-            engine.syncHistory(false)
-            // Set only after syncHistory returns normally. elapsedRealtime is monotonic and keeps
+            // Set only after a successful sync. elapsedRealtime is monotonic and keeps
             // counting during sleep.
-            engine.lastHistorySyncAt = SystemClock.elapsedRealtime()
+            if (engine.syncHistory(false).success) engine.lastHistorySyncAt = SystemClock.elapsedRealtime()
         } catch (e: Exception) {
             Logger.warn("SyncEngine", "Catch-up history sync on reconnect failed: ${e.message}")
         }
