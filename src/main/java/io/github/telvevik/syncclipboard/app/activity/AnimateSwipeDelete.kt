@@ -10,11 +10,11 @@ import top.yukonga.miuix.kmp.anim.folmeSpring
  * animation has finished.
  */
 internal suspend fun animateSwipeDelete(offsetX: MutableState<Float>, cardWidthPx: MutableState<Int>, currentOnDelete: State<() -> Unit>) {
-    val animatable = Animatable(readOffsetX(offsetX))
-    animatable.animateTo(-readCardWidthPx(cardWidthPx).toFloat(), folmeSpring<Float>(0.9f, 0.3f)) {
-        writeOffsetX(offsetX, value)
+    val animatable = Animatable(offsetX.value)
+    animatable.animateTo(-cardWidthPx.value.toFloat(), folmeSpring<Float>(0.9f, 0.3f)) {
+        offsetX.value = value
     }
     // The callback is read from State at the end, so the latest lambda runs even if it changed
     // during the slide.
-    readCurrentOnDelete(currentOnDelete)()
+    currentOnDelete.value()
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,16 +32,6 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
-internal fun readServerType(serverType: MutableState<ServerType>) = serverType.value
-internal fun readName(name: MutableState<String>) = name.value
-internal fun readUrl(url: MutableState<String>) = url.value
-internal fun readUsername(username: MutableState<String>) = username.value
-internal fun readPassword(password: MutableState<String>) = password.value
-internal fun readRegion(region: MutableState<String>) = region.value
-internal fun readBucketName(bucketName: MutableState<String>) = bucketName.value
-internal fun readObjectPrefix(objectPrefix: MutableState<String>) = objectPrefix.value
-internal fun readForcePathStyle(forcePathStyle: MutableState<Boolean>) = forcePathStyle.value
-internal fun writeIsTesting(isTesting: MutableState<Boolean>, value: Boolean) { isTesting.value = value }
 
 /** True when the server answers and takes the credentials, false when it refuses them; throws on no answer. */
 internal suspend fun performTestConnection(config: ServerConfig): Boolean = ServerApi(config).testConnection()
@@ -130,7 +119,7 @@ fun ServerConfigScreen() {
                         onClick = { forcePathStyle.value = !forcePathStyle.value }, Modifier.fillMaxWidth())
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         TextButton(stringResource(if (isTesting.value) R.string.server_testing else R.string.server_test), enabled = !isTesting.value, modifier = Modifier.weight(1f), onClick = {
-                            writeIsTesting(isTesting, true)
+                            isTesting.value = true
                             scope.launch { testServerConnection(context, serverType, name, url, username, password, region, bucketName, objectPrefix, forcePathStyle, isTesting) }
                         })
                         TextButton(stringResource(R.string.server_save), modifier = Modifier.weight(1f), onClick = {

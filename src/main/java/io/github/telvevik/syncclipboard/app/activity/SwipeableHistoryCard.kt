@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -39,10 +37,6 @@ import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
-internal fun readOffsetX(offsetX: MutableState<Float>) = offsetX.value
-internal fun writeOffsetX(offsetX: MutableState<Float>, value: Float) { offsetX.value = value }
-internal fun readCardWidthPx(cardWidthPx: MutableState<Int>) = cardWidthPx.value
-internal fun readCurrentOnDelete(currentOnDelete: State<() -> Unit>) = currentOnDelete.value
 
 /**
  * One history item: a click copies it (or, in select mode, selects it), a long click selects it, and a swipe to
@@ -71,15 +65,15 @@ fun SwipeableHistoryCard(
             Text(stringResource(R.string.history_delete), color = Color.White)
         }
         Card(
-            Modifier.offset { IntOffset(readOffsetX(offsetX).roundToInt(), 0) }
+            Modifier.offset { IntOffset(offsetX.value.roundToInt(), 0) }
                 .pointerInput(selectionMode) {
                     if (selectionMode) return@pointerInput
                     detectHorizontalDragGestures(onDragEnd = {
                         scope.launch {
-                            if (readOffsetX(offsetX) < -readCardWidthPx(cardWidthPx) / 3f) animateSwipeDelete(offsetX, cardWidthPx, currentOnDelete)
+                            if (offsetX.value < -cardWidthPx.value / 3f) animateSwipeDelete(offsetX, cardWidthPx, currentOnDelete)
                             else animateSwipeReset(offsetX)
                         }
-                    }) { _, dragAmount -> writeOffsetX(offsetX, (readOffsetX(offsetX) + dragAmount).coerceAtMost(0f)) }
+                    }) { _, dragAmount -> offsetX.value = (offsetX.value + dragAmount).coerceAtMost(0f) }
                 }
                 .combinedClickable(onClick = { if (selectionMode) onToggleSelect() else onCopyItem() }, onLongClick = onToggleSelect)
                 .fillMaxWidth()

@@ -15,7 +15,7 @@ internal suspend fun testServerConnection(context: Context, serverType: MutableS
     try {
         // Region, bucket, prefix and path style are sent only for s3. A blank name, region or
         // prefix becomes null, and forcePathStyle is false for other types.
-        val config = ServerConfig(readServerType(serverType), name = readName(name).takeIf { it.isNotBlank() }, url = readUrl(url), username = readUsername(username), password = readPassword(password), region = if (readServerType(serverType) == ServerType.s3 && readRegion(region).isNotBlank()) readRegion(region) else null, bucketName = if (readServerType(serverType) == ServerType.s3) readBucketName(bucketName) else null, objectPrefix = if (readServerType(serverType) == ServerType.s3 && readObjectPrefix(objectPrefix).isNotBlank()) readObjectPrefix(objectPrefix) else null, forcePathStyle = readServerType(serverType) == ServerType.s3 && readForcePathStyle(forcePathStyle))
+        val config = ServerConfig(serverType.value, name = name.value.takeIf { it.isNotBlank() }, url = url.value, username = username.value, password = password.value, region = if (serverType.value == ServerType.s3 && region.value.isNotBlank()) region.value else null, bucketName = if (serverType.value == ServerType.s3) bucketName.value else null, objectPrefix = if (serverType.value == ServerType.s3 && objectPrefix.value.isNotBlank()) objectPrefix.value else null, forcePathStyle = serverType.value == ServerType.s3 && forcePathStyle.value)
         val success = performTestConnection(config)
         Toast.makeText(context, context.getString(if (success) R.string.server_test_success else R.string.server_test_fail), Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
@@ -23,6 +23,6 @@ internal suspend fun testServerConnection(context: Context, serverType: MutableS
         // appended.
         Toast.makeText(context, context.getString(R.string.server_test_fail) + ": " + e.message, Toast.LENGTH_SHORT).show()
     } finally {
-        writeIsTesting(isTesting, false)
+        isTesting.value = false
     }
 }
