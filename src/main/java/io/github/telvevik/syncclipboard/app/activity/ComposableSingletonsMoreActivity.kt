@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Shared composable lambdas with fixed group keys.
-internal object `ComposableSingletons$MoreActivityKt` {
+internal object ComposableSingletonsMoreActivity {
     /**
      * Single shared instance, so every use passes the same lambda and the key 1723082220 keeps its
      * group identity across recompositions.
      */
-    internal val `lambda$1723082220`: @Composable (() -> Unit) = composableLambdaInstance(
+    internal val moreScreen: @Composable (() -> Unit) = composableLambdaInstance(
         1723082220,
         false,
         @Composable {

@@ -14,12 +14,12 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Add
 
 // Shared composable lambdas with fixed group keys.
-internal object `ComposableSingletons$ServerConfigActivityKt` {
+internal object ComposableSingletonsServerConfigActivity {
     /**
      * The false flag marks the lambda as untracked, which fits because it captures no state that
      * could change.
      */
-    internal val `lambda$_1458775572`: @Composable (() -> Unit) = composableLambdaInstance(
+    internal val serverConfigScreen: @Composable (() -> Unit) = composableLambdaInstance(
         -1458775572,
         false,
         @Composable {
@@ -31,7 +31,7 @@ internal object `ComposableSingletons$ServerConfigActivityKt` {
      * Fixed key -464040500 keeps this icon's group stable. Reusing one instance avoids allocating
      * a new lambda at each call site.
      */
-    internal val `lambda$_464040500`: @Composable (() -> Unit) = composableLambdaInstance(
+    internal val addIcon: @Composable (() -> Unit) = composableLambdaInstance(
         -464040500,
         false,
         @Composable {

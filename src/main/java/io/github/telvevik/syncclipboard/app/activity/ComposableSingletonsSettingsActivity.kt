@@ -17,8 +17,8 @@ import top.yukonga.miuix.kmp.icon.MiuixIcons
 import top.yukonga.miuix.kmp.icon.extended.Translate
 
 // Shared composable lambdas with fixed group keys.
-internal object `ComposableSingletons$SettingsActivityKt` {
-    internal val `lambda$_603552084`: @Composable (() -> Unit) = composableLambdaInstance(
+internal object ComposableSingletonsSettingsActivity {
+    internal val settingsScreen: @Composable (() -> Unit) = composableLambdaInstance(
         -603552084,
         false,
         @Composable {
@@ -30,7 +30,7 @@ internal object `ComposableSingletons$SettingsActivityKt` {
      * LazyItemScope receiver lets this be passed directly as a lazy list item. The scope itself is
      * ignored.
      */
-    internal val `lambda$1114249109`: @Composable (LazyItemScope.() -> Unit) =
+    internal val historySettingsCard: @Composable (LazyItemScope.() -> Unit) =
         @Composable { _: LazyItemScope ->
             HistorySettingsCard()
         }
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$SettingsActivityKt` {
      * Separate key -884029310 keeps this group distinct from the screen lambda in the same object.
      * Keys must stay unique within the object.
      */
-    internal val `lambda$_884029310`: @Composable (() -> Unit) = composableLambdaInstance(
+    internal val translateIcon: @Composable (() -> Unit) = composableLambdaInstance(
         -884029310,
         false,
         @Composable {
@@ -47,7 +47,7 @@ internal object `ComposableSingletons$SettingsActivityKt` {
             // label has to come from surrounding content.
             Icon(
                 MiuixIcons.Translate,
-                null as String?,
+                null,
                 modifier = Modifier.size(24.dp)
             )
         }
@@ -56,7 +56,7 @@ internal object `ComposableSingletons$SettingsActivityKt` {
     /**
      * RowScope receiver matches a row-shaped content slot. Only the cache-clear text is drawn.
      */
-    internal val `lambda$1237307897`: @Composable (RowScope.() -> Unit) =
+    internal val cacheClearText: @Composable (RowScope.() -> Unit) =
         @Composable { _: RowScope ->
             Text(stringResource(R.string.setting_cache_clear))
         }

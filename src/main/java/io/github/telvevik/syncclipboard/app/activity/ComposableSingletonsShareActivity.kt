@@ -18,12 +18,12 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 // Shared composable lambdas with fixed group keys.
-internal object `ComposableSingletons$ShareActivityKt` {
+internal object ComposableSingletonsShareActivity {
     /**
      * Card body for the empty-share message. It is used only as the content of the card item
      * below.
      */
-    internal val `lambda$_1765126078`: @Composable (ColumnScope.() -> Unit) =
+    internal val emptyShareCardContent: @Composable (ColumnScope.() -> Unit) =
         @Composable { _: ColumnScope ->
             Text(
                 text = stringResource(R.string.share_empty),
@@ -37,7 +37,7 @@ internal object `ComposableSingletons$ShareActivityKt` {
      * This must be declared after the card body: it reads that property while being initialised,
      * and an earlier declaration would see null there.
      */
-    internal val `lambda$_1657334767`: @Composable (LazyItemScope.() -> Unit) =
+    internal val emptyShareCard: @Composable (LazyItemScope.() -> Unit) =
         @Composable { _: LazyItemScope ->
             Card(
                 modifier = Modifier
@@ -46,14 +46,14 @@ internal object `ComposableSingletons$ShareActivityKt` {
                         vertical = 24.dp
                     )
                     .fillMaxWidth(),
-                content = `lambda$_1765126078`
+                content = emptyShareCardContent
             )
         }
 
     /**
      * A fixed 16dp gap as its own lazy item, with no content or state.
      */
-    internal val `lambda$413300342`: @Composable (LazyItemScope.() -> Unit) =
+    internal val bottomSpacer: @Composable (LazyItemScope.() -> Unit) =
         @Composable { _: LazyItemScope ->
             Spacer(Modifier.height(16.dp))
         }

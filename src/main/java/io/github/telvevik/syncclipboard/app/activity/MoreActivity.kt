@@ -9,6 +9,6 @@ import androidx.activity.compose.setContent
 class MoreActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = `ComposableSingletons$MoreActivityKt`.`lambda$1723082220`)
+        setContent(content = ComposableSingletonsMoreActivity.moreScreen)
     }
 }

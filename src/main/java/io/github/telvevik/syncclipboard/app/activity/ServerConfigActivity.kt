@@ -9,6 +9,6 @@ import androidx.activity.compose.setContent
 class ServerConfigActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = `ComposableSingletons$ServerConfigActivityKt`.`lambda$_1458775572`)
+        setContent(content = ComposableSingletonsServerConfigActivity.serverConfigScreen)
     }
 }

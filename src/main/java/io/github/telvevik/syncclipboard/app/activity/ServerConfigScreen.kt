@@ -79,7 +79,7 @@ fun ServerConfigScreen() {
         title = stringResource(R.string.server_config),
         canBack = true,
         onBack = { (context as? Activity)?.finish() },
-        actions = { IconButton(onClick = { edit(-1) }, content = `ComposableSingletons$ServerConfigActivityKt`.`lambda$_464040500`) },
+        actions = { IconButton(onClick = { edit(-1) }, content = ComposableSingletonsServerConfigActivity.addIcon) },
     ) {
         val index = editing.value
         if (index == null) {

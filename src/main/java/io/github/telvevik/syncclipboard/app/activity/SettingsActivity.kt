@@ -8,6 +8,6 @@ class SettingsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // All settings UI comes from SettingsScreen; this activity only hosts it.
-        setContent(content = `ComposableSingletons$SettingsActivityKt`.`lambda$_603552084`)
+        setContent(content = ComposableSingletonsSettingsActivity.settingsScreen)
     }
 }

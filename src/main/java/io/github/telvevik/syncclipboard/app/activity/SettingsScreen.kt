@@ -92,7 +92,7 @@ fun SettingsScreen() {
     val cacheBytes = remember { mutableStateOf(cacheSize(context)) }
 
     AppToolBarListContainer(title = stringResource(R.string.item_settings), canBack = true, onBack = { (context as? Activity)?.finish() }) {
-        item(key = "history", content = `ComposableSingletons$SettingsActivityKt`.`lambda$1114249109`)
+        item(key = "history", content = ComposableSingletonsSettingsActivity.historySettingsCard)
         item(key = "theme") {
             Card(Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth()) {
                 Text(stringResource(R.string.setting_theme), Modifier.padding(start = 16.dp, top = 16.dp), style = MiuixTheme.textStyles.headline1)
@@ -105,7 +105,7 @@ fun SettingsScreen() {
         item(key = "language") {
             Card(Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth()) {
                 Row(Modifier.padding(start = 16.dp, top = 16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    `ComposableSingletons$SettingsActivityKt`.`lambda$_884029310`()
+                    ComposableSingletonsSettingsActivity.translateIcon()
                     Text(stringResource(R.string.setting_language), style = MiuixTheme.textStyles.headline1)
                 }
                 ChoiceRow(listOf("" to stringResource(R.string.setting_theme_system), "en" to "English", "zh-CN" to "中文"), language.value) {
@@ -124,7 +124,7 @@ fun SettingsScreen() {
                             cacheBytes.value = cacheSize(context)
                             Toast.makeText(context, R.string.setting_cache_cleared, Toast.LENGTH_SHORT).show()
                         }.padding(horizontal = 16.dp, vertical = 8.dp),
-                        content = `ComposableSingletons$SettingsActivityKt`.`lambda$1237307897`)
+                        content = ComposableSingletonsSettingsActivity.cacheClearText)
                 }
             }
         }

@@ -18,7 +18,7 @@ import top.yukonga.miuix.kmp.basic.Text
 fun ShareScreen(sent: List<String>) {
     val context = LocalContext.current
     AppToolBarListContainer(title = stringResource(R.string.share_title), canBack = true, onBack = { (context as? Activity)?.finish() }) {
-        if (sent.isEmpty()) item(key = "empty", content = `ComposableSingletons$ShareActivityKt`.`lambda$_1657334767`)
+        if (sent.isEmpty()) item(key = "empty", content = ComposableSingletonsShareActivity.emptyShareCard)
         sent.forEachIndexed { i, entry ->
             item(key = i) {
                 Card(Modifier.padding(horizontal = 16.dp, vertical = 6.dp).fillMaxWidth()) {
@@ -26,6 +26,6 @@ fun ShareScreen(sent: List<String>) {
                 }
             }
         }
-        item(key = "end", content = `ComposableSingletons$ShareActivityKt`.`lambda$413300342`)
+        item(key = "end", content = ComposableSingletonsShareActivity.bottomSpacer)
     }
 }
