@@ -6,9 +6,9 @@ package io.github.telvevik.syncclipboard.app.activity
 class LazyItemKey(
     private val key: (item: Any?) -> Any,
     private val items: List<Any?>,
-) : (Int) -> Any? {
+) : (Int) -> Any {
     /**
      * Throws if the index is outside items.
      */
-    override fun invoke(p1: Int): Any? = key.invoke(items[p1])
+    override fun invoke(index: Int): Any = key.invoke(items[index])
 }

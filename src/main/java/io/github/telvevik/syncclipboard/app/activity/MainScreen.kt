@@ -182,11 +182,10 @@ fun MainScreen(viewModel: MainViewModel) {
                     color = MiuixTheme.colorScheme.onBackgroundVariant)
             }
         }
-        @Suppress("UNCHECKED_CAST")
         items(
             count = list.size,
-            key = LazyItemKey({ (it as HistoryItem).id }, list) as (Int) -> Any,
-            contentType = LazyItemContentType(NoItemKey, list),
+            key = LazyItemKey({ (it as HistoryItem).id }, list),
+            contentType = LazyItemContentType(NoContentType, list),
         ) { index ->
             HistoryItemContent(list, context, scope, selectionMode, selectedIds, items)(this, index)
         }
