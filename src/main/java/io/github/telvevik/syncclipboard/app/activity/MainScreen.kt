@@ -71,7 +71,7 @@ fun MainScreen(viewModel: MainViewModel) {
         snapshotFlow { searchQuery.value }.collect(HistoryScreenPageCollector<String>(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing))
     }
     LaunchedEffect(Unit) {
-        val load = HistoryScreenReceiverLoadSecond(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing)
+        val load = HistoryScreenPageChangeLoad(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing)
         snapshotFlow { currentPage.value }.drop(1).collect { load() }
     }
     DisposableEffect(lifecycleOwner) {

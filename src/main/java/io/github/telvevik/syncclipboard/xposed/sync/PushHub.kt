@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The server's SignalR push, as the engine listens to it: RemoteProfileChanged runs [ReconnectPushFetchTask]; a
+ * The server's SignalR push, as the engine listens to it: RemoteProfileChanged runs [PushFetchTask]; a
  * lost connection is retried every [SyncEngine.hubReconnectDelayMs], and each connection after the first runs
  * the catch-up tasks and flushes the upload queue, since the server is back.
  */
@@ -39,7 +39,7 @@ internal class PushHub(private val engine: SyncEngine) {
         hub.on("RemoteProfileChanged", { _: Any ->
             engine.scope.launch {
                 try {
-                    ReconnectPushFetchTask(engine).run()
+                    PushFetchTask(engine).run()
                 } catch (e: Exception) {
                     Logger.warn("SyncEngine", "SignalR push fetch failed: ${e.message}")
                 }

@@ -3,7 +3,7 @@ package io.github.telvevik.syncclipboard.xposed.sync
 import io.github.telvevik.syncclipboard.common.util.Logger
 
 /** Handles a RemoteProfileChanged push only when automatic clipboard sync is enabled. */
-internal class ReconnectPushFetchTask(
+internal class PushFetchTask(
     private val engine: SyncEngine,
 ) {
     suspend fun run() {
