@@ -211,11 +211,11 @@ private fun loadLogs(
             val bundle = SyncClipboardBridge.with(context)
                 .to("com.android.systemui")
                 .key("get_logs")
-                .await(10000) as Bundle
-            // A reply without a "logs" entry is shown as empty rather than failing. Any failure,
-            // including a timeout or a reply that is not a Bundle, also ends as an empty log, so
-            // the page shows the empty message instead of an error.
-            rawLogs.value = bundle.getString("logs") ?: ""
+                .await(10000)
+            // A missing reply or a reply without a "logs" entry is shown as empty rather than
+            // failing. Any other failure also ends as an empty log, so the page shows the empty
+            // message instead of an error.
+            rawLogs.value = bundle?.getString("logs") ?: ""
         } catch (e: Exception) {
             rawLogs.value = ""
         } finally {

@@ -40,11 +40,11 @@ class SyncResultReceiver(
             // -1 stands in for a missing count, so an incomplete extra shows as -1 in the toast.
             val fetched = intent.getIntExtra("fetched", -1)
             val count = intent.getIntExtra("count", -1)
-            android.widget.Toast.makeText(context, "同步完成: 服务器 $fetched 条, 本地 $count 条", android.widget.Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, "同步完成: 服务器 $fetched 条, 本地 $count 条", Toast.LENGTH_SHORT).show()
         } else {
             // Falls back to a generic message when no error text was sent.
             val error = intent.getStringExtra("error") ?: "未知错误"
-            android.widget.Toast.makeText(context, "同步失败: $error", android.widget.Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "同步失败: $error", Toast.LENGTH_LONG).show()
         }
     }
 }

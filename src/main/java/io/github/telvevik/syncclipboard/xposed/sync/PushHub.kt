@@ -1,6 +1,7 @@
 package io.github.telvevik.syncclipboard.xposed.sync
 
 import com.microsoft.signalr.HubConnection
+import com.microsoft.signalr.HubConnectionState
 import io.github.telvevik.syncclipboard.common.util.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ internal class PushHub(private val engine: SyncEngine) {
     @Volatile private var wanted = false
     @Volatile private var connectedBefore = false
 
-    val isConnected: Boolean get() = connection?.connectionState == com.microsoft.signalr.HubConnectionState.CONNECTED
+    val isConnected: Boolean get() = connection?.connectionState == HubConnectionState.CONNECTED
 
     @Synchronized
     fun start() {
