@@ -48,7 +48,7 @@ private suspend fun downloadHistoryItem(context: Context, item: HistoryItem): Fi
     val config = loadAppConfig(context) ?: return null
     val server = config.servers.getOrNull(config.activeServerIndex) ?: return null
     val dest = File(File(context.filesDir, "downloads"), File(item.dataName ?: item.profileHash).name)
-    return withContext(Dispatchers.IO) { runCatching { HistoryItemRowDownloaded(ServerApi(server), item, dest)() }.getOrNull() }
+    return withContext(Dispatchers.IO) { runCatching { HistoryItemDataDownload(ServerApi(server), item, dest)() }.getOrNull() }
 }
 
 @Composable
@@ -68,7 +68,7 @@ fun MainScreen(viewModel: MainViewModel) {
 
     // Each search (the first one included) goes back to page 1; a change of page loads that page.
     LaunchedEffect(Unit) {
-        snapshotFlow { searchQuery.value }.collect(HistoryScreenPageCollector<String>(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing))
+        snapshotFlow { searchQuery.value }.collect(HistoryScreenPageCollector(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing))
     }
     LaunchedEffect(Unit) {
         val load = HistoryScreenPageChangeLoad(currentPage, context, pageSize, searchQuery, items, totalCount, loading, refreshing)

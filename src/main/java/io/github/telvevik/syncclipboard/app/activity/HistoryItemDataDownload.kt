@@ -9,5 +9,5 @@ import java.io.File
  * Downloads the data of one history item into destFile, keyed by the item's type and profileHash;
  * the caller owns destFile.
  */
-internal class HistoryItemRowDownloaded(private val api: ServerApi, private val item: HistoryItem, private val destFile: File) {
+internal class HistoryItemDataDownload(private val api: ServerApi, private val item: HistoryItem, private val destFile: File) {
                                         operator fun invoke()= api.downloadHistoryData(item.type, item.profileHash, destFile) }
