@@ -3,6 +3,7 @@ package io.github.telvevik.syncclipboard.app.activity
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import io.github.telvevik.syncclipboard.bridge.SyncClipboardBridge
 import io.github.telvevik.syncclipboard.common.model.HistoryItem
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +59,7 @@ suspend fun loadHistory(
     context: Context,
     currentPage: MutableState<Int>,
 ) = historyScreenLoadHistoryPage(
-    context, currentPage, androidx.compose.runtime.mutableStateOf(pageSize), androidx.compose.runtime.mutableStateOf(searchQuery),
+    context, currentPage, mutableStateOf(pageSize), mutableStateOf(searchQuery),
     items, totalCount, loading, refreshing, page = currentPage.value,
 )
 
