@@ -32,7 +32,6 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
-
 /** True when the server answers and takes the credentials, false when it refuses them; throws on no answer. */
 internal suspend fun performTestConnection(config: ServerConfig): Boolean = ServerApi(config).testConnection()
 

@@ -37,7 +37,6 @@ import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
-
 /**
  * One history item: a click copies it (or, in select mode, selects it), a long click selects it, and a swipe to
  * the left past a third of its width deletes it.
