@@ -28,8 +28,8 @@ class HistoryActionsTest : WithSystemUiHistory() {
 
         Screens.click(activity, "clip one")
         assertTrue(Screens.waitFor { shown(activity).first() == "clip one" }.also { if (!it) println(Screens.texts(activity)) })
-        assertEquals("clip one", clipboard.primaryClip!!.getItemAt(0).text)
-        assertEquals("clip one", history.getAll().first().text)
+        assertTrue(Screens.waitFor { clipboard.primaryClip!!.getItemAt(0).text == "clip one" })
+        assertTrue(Screens.waitFor { history.getAll().first().text == "clip one" })
 
         val photo = File(systemUi.filesDir, "downloads/clip photo.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2)) }
         history.addLocalContent(ClipboardContent(ClipboardContentType.Image, "clip photo.png", "clip photo.png", photo.absolutePath, 2), from = "remote")
@@ -41,7 +41,7 @@ class HistoryActionsTest : WithSystemUiHistory() {
 
         Screens.swipe(activity, "clip two", -900f, 0f)
         assertTrue(Screens.waitFor { "clip two" !in shown(activity) })
-        assertFalse(history.getAll().any { it.text == "clip two" })
+        assertTrue(Screens.waitFor { history.getAll().none { it.text == "clip two" } })
 
         Screens.click(activity, "clip three", long = true)
         assertTrue(Screens.texts(activity).contains("1 selected"))
